@@ -33,7 +33,7 @@ public interface CClaveProdServ extends XmlString
             (CClaveProdServClassLoader.ownerClass == null ? (CClaveProdServClassLoader.ownerClass = CClaveProdServClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ"))
             : CClaveProdServClassLoader.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
-            "cclaveprodservc68ctype");
+            "cclaveprodserv86d8type");
 
     /**
      * Static creators that all go through the context type loader with this interface's schema

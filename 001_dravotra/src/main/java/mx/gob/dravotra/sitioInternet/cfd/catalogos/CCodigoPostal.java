@@ -32,7 +32,7 @@ public interface CCodigoPostal extends XmlString
             (CCodigoPostalClassLoader.ownerClass == null ? (CCodigoPostalClassLoader.ownerClass = CCodigoPostalClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CCodigoPostal"))
             : CCodigoPostalClassLoader.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
-            "ccodigopostald8d2type");
+            "ccodigopostal619ctype");
 
     /**
      * Static creators using the context type loader with this interface's type, so every cast

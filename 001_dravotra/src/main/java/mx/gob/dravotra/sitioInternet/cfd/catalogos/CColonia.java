@@ -31,7 +31,7 @@ public interface CColonia extends XmlString
             (CColoniaClassLoader.ownerClass == null ? (CColoniaClassLoader.ownerClass = CColoniaClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CColonia"))
             : CColoniaClassLoader.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
-            "ccoloniab7a9type");
+            "ccoloniadc1btype");
 
     /**
      * Static creators using the context type loader with this interface's type.

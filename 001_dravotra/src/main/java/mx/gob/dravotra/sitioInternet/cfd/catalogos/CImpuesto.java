@@ -27,7 +27,7 @@ public interface CImpuesto extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedCImpuestoClass == null
          ? (ClassLiteralHelper.cachedCImpuestoClass = ClassLiteralHelper.loadClass("mx.gob.dravotra.sitioInternet.cfd.catalogos.CImpuesto"))
          : ClassLiteralHelper.cachedCImpuestoClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("cimpuesto1704type");
+         "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("cimpuesto752atype");
 
    StringEnumAbstractBase enumValue();
 

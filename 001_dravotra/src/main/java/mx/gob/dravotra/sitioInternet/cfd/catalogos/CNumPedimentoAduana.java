@@ -271,7 +271,7 @@ public interface CNumPedimentoAduana extends XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CNumPedimentoAduana.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E")
-            .resolveHandle("cnumpedimentoaduana80c3type");
+            .resolveHandle("cnumpedimentoaduana7c8btype");
     /**
      * These int codes must equal the matching Enum.INT_X_ constants, since forInt and switch code
      * rely on them; codes run 1 to 49 in table order, not the numeric value of the string.

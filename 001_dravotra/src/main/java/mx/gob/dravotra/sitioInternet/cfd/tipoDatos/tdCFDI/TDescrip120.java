@@ -21,7 +21,7 @@ public interface TDescrip120 extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TDescrip120.class
 					.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tdescrip120779dtype");
+			"schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tdescrip12012adtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

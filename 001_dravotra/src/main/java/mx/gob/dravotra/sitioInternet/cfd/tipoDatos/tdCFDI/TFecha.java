@@ -20,7 +20,7 @@ public interface TFecha extends XmlDate {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TFecha.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tfechaa56btype");
+			"schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tfecha7d2dtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

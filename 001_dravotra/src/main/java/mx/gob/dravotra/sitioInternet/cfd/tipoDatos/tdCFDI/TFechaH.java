@@ -20,7 +20,7 @@ public interface TFechaH extends XmlDateTime
      * every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TFechaH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tfechah14c1type");
+        XmlBeans.typeSystemForClassLoader(TFechaH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("tfechah2889type");
 
     /**
      * A factory class with static methods for creating instances

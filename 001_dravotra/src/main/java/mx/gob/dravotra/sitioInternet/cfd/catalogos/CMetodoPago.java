@@ -1,0 +1,39 @@
+package mx.gob.dravotra.sitioInternet.cfd.catalogos;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * The CMetodoPago catalog: a restriction of string to the codes listed in Enum.table.
+ */
+public interface CMetodoPago extends XmlString {
+   /**
+    * Resolved once, when the interface is first used, from the compiled type system named here.
+    */
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CMetodoPago.class.getClassLoader(),
+         "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("cmetodopago57eftype");
+
+   public static final class Enum extends StringEnumAbstractBase {
+      /**
+       * Each code with its int code, its 1-based position in the schema's enumeration; the runtime
+       * reads this table to hand out these same instances.
+       */
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new CMetodoPago.Enum[]{
+            new CMetodoPago.Enum("PUE", 1), new CMetodoPago.Enum("PPD", 2)});
+      private static final long serialVersionUID = 1L;
+
+      public static CMetodoPago.Enum forString(String s) {
+         return (CMetodoPago.Enum)table.forString(s);
+      }
+
+      public static CMetodoPago.Enum forInt(int i) {
+         return (CMetodoPago.Enum)table.forInt(i);
+      }
+
+      private Enum(String s, int i) {
+         super(s, i);
+      }
+   }
+}
