@@ -1,0 +1,39 @@
+package mx.gob.dravotra.sitioInternet.cfd.catalogos.nomina;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * The CTipoHoras catalog: a restriction of string to the codes listed in Enum.table.
+ */
+public interface CTipoHoras extends XmlString {
+   /**
+    * Resolved once, when the interface is first used, from the compiled type system named here.
+    */
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CTipoHoras.class.getClassLoader(),
+         "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("ctipohorasa332type");
+
+   public static final class Enum extends StringEnumAbstractBase {
+      /**
+       * Each code with its int code, its 1-based position in the schema's enumeration; the runtime
+       * reads this table to hand out these same instances.
+       */
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new CTipoHoras.Enum[]{
+            new CTipoHoras.Enum("01", 1), new CTipoHoras.Enum("02", 2), new CTipoHoras.Enum("03", 3)});
+      private static final long serialVersionUID = 1L;
+
+      public static CTipoHoras.Enum forString(String s) {
+         return (CTipoHoras.Enum)table.forString(s);
+      }
+
+      public static CTipoHoras.Enum forInt(int i) {
+         return (CTipoHoras.Enum)table.forInt(i);
+      }
+
+      private Enum(String s, int i) {
+         super(s, i);
+      }
+   }
+}
