@@ -34,7 +34,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimbreFiscalDigitalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-            resolveHandle("timbrefiscaldigital98c2doctype");
+            resolveHandle("timbrefiscaldigital50f7doctype");
     
     /**
      * Gets the "TimbreFiscalDigital" element
@@ -226,7 +226,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimbreFiscalDigital.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                resolveHandle("timbrefiscaldigital600belemtype");
+                resolveHandle("timbrefiscaldigitalaf4eelemtype");
         
         /**
          * Gets the "Version" attribute
@@ -433,7 +433,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UUID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                    resolveHandle("uuide7a6attrtype");
+                    resolveHandle("uuidb093attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -483,7 +483,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Leyenda.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                    resolveHandle("leyenda7ed9attrtype");
+                    resolveHandle("leyendaa140attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -531,7 +531,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SelloCFD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                    resolveHandle("sellocfd850fattrtype");
+                    resolveHandle("sellocfd0ccaattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -579,7 +579,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NoCertificadoSAT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                    resolveHandle("nocertificadosat2a61attrtype");
+                    resolveHandle("nocertificadosateab8attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -628,7 +628,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SelloSAT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA26E35A298399BD1F53DBD87A8E7F9C").
-                    resolveHandle("sellosat76d4attrtype");
+                    resolveHandle("sellosat6e25attrtype");
             
             /**
              * A factory class with static methods for creating instances
