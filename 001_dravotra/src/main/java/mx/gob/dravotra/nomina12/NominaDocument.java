@@ -19,7 +19,7 @@ public interface NominaDocument extends XmlObject
      * documents are typed against it. The type-system name must match the schema resources on that
      * class loader's path, or initialization of this interface fails.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NominaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("nomina04a7doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NominaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("nomina2cfcdoctype");
     
     /**
      * Gets the "Nomina" element
@@ -48,7 +48,7 @@ public interface NominaDocument extends XmlObject
          * document type. Instances made by its own Factory stand alone and are not attached to any
          * NominaDocument.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nomina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("nomina54f3elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nomina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("nomina2c30elemtype");
         
         /**
          * Gets the "Emisor" element
@@ -440,7 +440,7 @@ public interface NominaDocument extends XmlObject
              * from plain XmlDecimal, so values made through it carry this attribute's schema
              * facets.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumDiasPagados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numdiaspagados01b3attrtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumDiasPagados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numdiaspagados7770attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -482,7 +482,7 @@ public interface NominaDocument extends XmlObject
              * This is the container type for Incapacidad entries. The array accessors below index
              * them from zero, in document order.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Incapacidades.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("incapacidades6facelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Incapacidades.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("incapacidadesdd17elemtype");
             
             /**
              * Gets array of all "Incapacidad" elements
@@ -555,7 +555,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of one Incapacidad entry. Its DiasIncapacidad uses a restricted
                  * int type declared below, not plain XmlInt.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Incapacidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("incapacidadce13elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Incapacidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("incapacidad6710elemtype");
                 
                 /**
                  * Gets the "DiasIncapacidad" attribute
@@ -658,7 +658,7 @@ public interface NominaDocument extends XmlObject
                      * This is the restricted int type of DiasIncapacidad. It is separate from the
                      * HorasExtra Dias type even though both extend XmlInt.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiasIncapacidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("diasincapacidada995attrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiasIncapacidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("diasincapacidad6cceattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -697,7 +697,7 @@ public interface NominaDocument extends XmlObject
              * This is the container type for OtroPago entries, indexed from zero in document
              * order.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtrosPagos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("otrospagos032eelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtrosPagos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("otrospagos2ad5elemtype");
             
             /**
              * Gets array of all "OtroPago" elements
@@ -770,7 +770,7 @@ public interface NominaDocument extends XmlObject
                  * types, distinct from the same-named types under Deduccion and Percepcion, so the
                  * types are not interchangeable between them.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtroPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("otropago5645elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtroPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("otropago2e1eelemtype");
                 
                 /**
                  * Gets the "SubsidioAlEmpleo" element
@@ -934,7 +934,7 @@ public interface NominaDocument extends XmlObject
                      * Deduccion and Percepcion Concepto types, so an instance of one cannot be
                      * passed to another's xsetConcepto.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("concepto6adeattrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("concepto1125attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -971,7 +971,7 @@ public interface NominaDocument extends XmlObject
                      * This Clave type belongs to OtroPago only and is distinct from the Deduccion
                      * and Percepcion Clave types.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("claveec16attrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("clave92edattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1008,7 +1008,7 @@ public interface NominaDocument extends XmlObject
                      * This is the type of the CompensacionSaldosAFavor child of OtroPago. Its year
                      * attribute is a short and uses the Año type below.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompensacionSaldosAFavor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("compensacionsaldosafavor8ff7elemtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompensacionSaldosAFavor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("compensacionsaldosafavor33acelemtype");
                     
                     /**
                      * Gets the "SaldoAFavor" attribute
@@ -1097,7 +1097,7 @@ public interface NominaDocument extends XmlObject
                      */
                     public interface Año extends XmlShort
                     {
-                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Año.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("a\u00F1o647eattrtype");
+                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Año.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("a\u00F1o1b85attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1136,7 +1136,7 @@ public interface NominaDocument extends XmlObject
                      * This is the type of the SubsidioAlEmpleo child of OtroPago, which holds a
                      * single amount attribute.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubsidioAlEmpleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("subsidioalempleo2efcelemtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubsidioAlEmpleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("subsidioalempleo2fc7elemtype");
                     
                     /**
                      * Gets the "SubsidioCausado" attribute
@@ -1191,7 +1191,7 @@ public interface NominaDocument extends XmlObject
              * This is the container type for Deduccion entries. It also carries two optional total
              * attributes, which are tested with isSet and cleared with unset.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Deducciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("deduccionesd163elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Deducciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("deduccionesf5c0elemtype");
             
             /**
              * Gets array of all "Deduccion" elements
@@ -1323,7 +1323,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of one Deduccion. Its Clave and Concepto are nested types
                  * specific to Deduccion.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Deduccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("deduccion24c1elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Deduccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("deduccion0d22elemtype");
                 
                 /**
                  * Gets the "TipoDeduccion" attribute
@@ -1435,7 +1435,7 @@ public interface NominaDocument extends XmlObject
                      * This Concepto type belongs to Deduccion only and is distinct from the
                      * OtroPago and Percepcion Concepto types.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("concepto771aattrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("concepto4a69attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1471,7 +1471,7 @@ public interface NominaDocument extends XmlObject
                     /**
                      * This Clave type belongs to Deduccion only.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("clave8a52attrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("clave7a31attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1511,7 +1511,7 @@ public interface NominaDocument extends XmlObject
              * JubilacionPensionRetiro and SeparacionIndemnizacion children. TotalGravado and
              * TotalExento have no isSet or unset methods, unlike the other totals here.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Percepciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("percepciones0eb3elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Percepciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("percepciones8a70elemtype");
             
             /**
              * Gets array of all "Percepcion" elements
@@ -1763,7 +1763,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of the SeparacionIndemnizacion child. None of its attributes
                  * has an isSet or unset method.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeparacionIndemnizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("separacionindemnizacioneef6elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeparacionIndemnizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("separacionindemnizacion5c0delemtype");
                 
                 /**
                  * Gets the "TotalPagado" attribute
@@ -1895,7 +1895,7 @@ public interface NominaDocument extends XmlObject
                      * The handle escapes the ñ, but the identifier NumAñosServicio contains a
                      * literal ñ, so this file must be compiled with an encoding that preserves it.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumAñosServicio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numa\u00F1osserviciob36eattrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumAñosServicio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numa\u00F1osservicioa295attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1934,7 +1934,7 @@ public interface NominaDocument extends XmlObject
                  * TotalParcialidad and MontoDiario are optional, while the two Ingreso amounts
                  * have no unset method.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JubilacionPensionRetiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("jubilacionpensionretiro1266elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JubilacionPensionRetiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("jubilacionpensionretirode9delemtype");
                 
                 /**
                  * Gets the "TotalUnaExhibicion" attribute
@@ -2097,7 +2097,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of one Percepcion. It may hold one AccionesOTitulos and any
                  * number of HorasExtra entries, indexed from zero.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Percepcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("percepcion0bc5elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Percepcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("percepcione89eelemtype");
                 
                 /**
                  * Gets the "AccionesOTitulos" element
@@ -2293,7 +2293,7 @@ public interface NominaDocument extends XmlObject
                     /**
                      * This Concepto type belongs to Percepcion only.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("concepto2bdeattrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("conceptof025attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2329,7 +2329,7 @@ public interface NominaDocument extends XmlObject
                     /**
                      * This Clave type belongs to Percepcion only.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("clave5116attrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Clave.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("clave4dedattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2367,7 +2367,7 @@ public interface NominaDocument extends XmlObject
                      * that name for its nested type, because Java forbids a member type named like
                      * its enclosing type, so that type is called HorasExtra2.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HorasExtra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("horasextrab516elemtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HorasExtra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("horasextra69edelemtype");
                     
                     /**
                      * Gets the "Dias" attribute
@@ -2479,7 +2479,7 @@ public interface NominaDocument extends XmlObject
                          * This type serves the HorasExtra attribute, despite the 2 in its name.
                          * xgetHorasExtra and xsetHorasExtra use it.
                          */
-                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HorasExtra2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("horasextrae4e9attrtype");
+                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HorasExtra2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("horasextra25faattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2516,7 +2516,7 @@ public interface NominaDocument extends XmlObject
                          * This Dias type belongs to HorasExtra and is distinct from
                          * DiasIncapacidad.
                          */
-                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("dias500dattrtype");
+                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("dias1156attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2553,7 +2553,7 @@ public interface NominaDocument extends XmlObject
                      * This is the AccionesOTitulos type. Both of its amounts use restricted
                      * decimal types declared here, not TImporteMXN.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccionesOTitulos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("accionesotitulosd229elemtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccionesOTitulos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("accionesotitulos80baelemtype");
                     
                     /**
                      * Gets the "ValorMercado" attribute
@@ -2624,7 +2624,7 @@ public interface NominaDocument extends XmlObject
                         /**
                          * This is the restricted decimal type of PrecioAlOtorgarse.
                          */
-                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecioAlOtorgarse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("precioalotorgarse2c02attrtype");
+                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecioAlOtorgarse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("precioalotorgarse6681attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2660,7 +2660,7 @@ public interface NominaDocument extends XmlObject
                         /**
                          * This is the restricted decimal type of ValorMercado.
                          */
-                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValorMercado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("valormercado3548attrtype");
+                        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValorMercado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("valormercado38fbattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2701,7 +2701,7 @@ public interface NominaDocument extends XmlObject
              * from zero, plus the worker attributes. Sindicalizado is a local enumeration, while
              * the other coded fields use catalog types.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("receptor9cfbelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("receptora928elemtype");
             
             /**
              * Gets array of all "SubContratacion" elements
@@ -3253,7 +3253,7 @@ public interface NominaDocument extends XmlObject
                 /**
                  * This is the restricted string type of Puesto.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Puesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("puesto2e69attrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Puesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("puestocc7aattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3288,7 +3288,7 @@ public interface NominaDocument extends XmlObject
                 /**
                  * This is the restricted string type of Departamento.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Departamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("departamento7d3fattrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Departamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("departamento5364attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3323,7 +3323,7 @@ public interface NominaDocument extends XmlObject
                 /**
                  * This is the restricted string type of NumEmpleado.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumEmpleado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numempleado7a34attrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumEmpleado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numempleado278fattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3359,7 +3359,7 @@ public interface NominaDocument extends XmlObject
                  * This is an enumerated string type with exactly two members, defined by the table
                  * below.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sindicalizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("sindicalizado546dattrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sindicalizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("sindicalizadoc8f6attrtype");
                 
                 /**
                  * Returns the current value as the shared enum instance, so it can be compared
@@ -3487,7 +3487,7 @@ public interface NominaDocument extends XmlObject
                  * The handle escapes the ü, but the identifier Antigüedad contains a literal ü, so
                  * this file must be compiled with an encoding that preserves it.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Antigüedad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("antig\u00fcedad2494attrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Antigüedad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("antig\u00fcedadf92fattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3522,7 +3522,7 @@ public interface NominaDocument extends XmlObject
                 /**
                  * This is the restricted string type of NumSeguridadSocial.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumSeguridadSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numseguridadsocial0c12attrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumSeguridadSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("numseguridadsocial1071attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3559,7 +3559,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of one SubContratacion entry. Both of its attributes have no
                  * isSet or unset method.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubContratacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("subcontratacion4ffaelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubContratacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("subcontratacionfd89elemtype");
                 
                 /**
                  * Gets the "RfcLabora" attribute
@@ -3630,7 +3630,7 @@ public interface NominaDocument extends XmlObject
                     /**
                      * This is the restricted decimal type of PorcentajeTiempo.
                      */
-                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PorcentajeTiempo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("porcentajetiempo1a77attrtype");
+                    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PorcentajeTiempo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("porcentajetiempo392cattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3669,7 +3669,7 @@ public interface NominaDocument extends XmlObject
              * This is the Emisor type. Every member here is optional and has isSet and unset
              * methods.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("emisor0522elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("emisor4161elemtype");
             
             /**
              * Gets the "EntidadSNCF" element
@@ -3815,7 +3815,7 @@ public interface NominaDocument extends XmlObject
                 /**
                  * This is the restricted string type of RegistroPatronal.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistroPatronal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("registropatronal16aeattrtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistroPatronal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("registropatronal4755attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3852,7 +3852,7 @@ public interface NominaDocument extends XmlObject
                  * This is the type of the EntidadSNCF child. OrigenRecurso has no unset method,
                  * while MontoRecursoPropio does.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntidadSNCF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("entidadsncfe515elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntidadSNCF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("entidadsncf614eelemtype");
                 
                 /**
                  * Gets the "OrigenRecurso" attribute
