@@ -37,7 +37,7 @@ public interface ComprobanteDocument extends XmlObject
      * constant is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("comprobanteece1doctype");
+            XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("comprobantea7c8doctype");
 
     /**
      * Gets the "Comprobante" element
@@ -67,7 +67,7 @@ public interface ComprobanteDocument extends XmlObject
          * element type always agree on one schema set.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("comprobantea1e1elemtype");
+                XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("comprobante12c8elemtype");
 
         /**
          * Gets the "CfdiRelacionados" element
@@ -715,7 +715,7 @@ public interface ComprobanteDocument extends XmlObject
              * validated.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Confirmacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("confirmaciondc07attrtype");
+                    XmlBeans.typeSystemForClassLoader(Confirmacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("confirmacion4062attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -759,7 +759,7 @@ public interface ComprobanteDocument extends XmlObject
              * helpers do not apply to it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tipocambioa74eattrtype");
+                    XmlBeans.typeSystemForClassLoader(TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tipocambio697battrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -802,7 +802,7 @@ public interface ComprobanteDocument extends XmlObject
              * interface.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("condicionesdepagob0fdattrtype");
+                    XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("condicionesdepago152cattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -841,7 +841,7 @@ public interface ComprobanteDocument extends XmlObject
              * when validating.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("certificado58daattrtype");
+                    XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("certificadocf6fattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -880,7 +880,7 @@ public interface ComprobanteDocument extends XmlObject
              * when building values with xset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nocertificado7659attrtype");
+                    XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nocertificado4950attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -918,7 +918,7 @@ public interface ComprobanteDocument extends XmlObject
              * Restricted string type for the seal attribute.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("sello4386attrtype");
+                    XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("sellob043attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -957,7 +957,7 @@ public interface ComprobanteDocument extends XmlObject
              * before relying on getFolio.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("folioc952attrtype");
+                    XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("folioe9f7attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -996,7 +996,7 @@ public interface ComprobanteDocument extends XmlObject
              * first.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("serie70a5attrtype");
+                    XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("seriede84attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1035,7 +1035,7 @@ public interface ComprobanteDocument extends XmlObject
              * interface treats it as required.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("version5701attrtype");
+                    XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("version91a8attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1074,7 +1074,7 @@ public interface ComprobanteDocument extends XmlObject
              * through the generic XmlObject or cursor API.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("addenda9434elemtype");
+                    XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("addenda9c55elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1109,7 +1109,7 @@ public interface ComprobanteDocument extends XmlObject
              * index through the Complemento array methods on Comprobante.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("complemento8e36elemtype");
+                    XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("complemento9393elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1145,7 +1145,7 @@ public interface ComprobanteDocument extends XmlObject
              * another.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("impuestosd68eelemtype");
+                    XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("impuestosc23belemtype");
 
             /**
              * Gets the "Retenciones" element
@@ -1293,7 +1293,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Concepto.Impuestos.Traslados.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("trasladosb3ddelemtype");
+                        XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("trasladosde4celemtype");
 
                 /**
                  * Gets array of all "Traslado" elements
@@ -1371,7 +1371,7 @@ public interface ComprobanteDocument extends XmlObject
                      * TasaOCuota and Importe are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("trasladobc89elemtype");
+                            XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("traslado6120elemtype");
 
                     /**
                      * Gets the "Impuesto" attribute
@@ -1490,7 +1490,7 @@ public interface ComprobanteDocument extends XmlObject
                          * with a different handle.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuotad9f3attrtype");
+                                XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuota15f6attrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1535,7 +1535,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Importe, with no Base, TipoFactor or TasaOCuota.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retencionesec17elemtype");
+                        XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retencionesba52elemtype");
 
                 /**
                  * Gets array of all "Retencion" elements
@@ -1612,7 +1612,7 @@ public interface ComprobanteDocument extends XmlObject
                      * accessors, so both are treated as required.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retencion8a72elemtype");
+                            XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retenciondcd7elemtype");
 
                     /**
                      * Gets the "Impuesto" attribute
@@ -1692,7 +1692,7 @@ public interface ComprobanteDocument extends XmlObject
              * treated as required.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("conceptosca79elemtype");
+                    XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("conceptos8930elemtype");
 
             /**
              * Gets array of all "Concepto" elements
@@ -1770,7 +1770,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Parte and under the document-level Impuestos.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("conceptoc0bcelemtype");
+                        XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("concepto04cdelemtype");
 
                 /**
                  * Gets the "Impuestos" element
@@ -2173,7 +2173,7 @@ public interface ComprobanteDocument extends XmlObject
                      * different handle and is not assignable here.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("descripcione027attrtype");
+                            XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("descripciond042attrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2215,7 +2215,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Concepto-level unit type; Parte.Unidad is a separate type.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("unidada805attrtype");
+                            XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("unidad4324attrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2254,7 +2254,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Parte.Cantidad.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cantidad891aattrtype");
+                            XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cantidadc72fattrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2295,7 +2295,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Concepto-level identifier type; Parte.NoIdentificacion is separate.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("noidentificacion603cattrtype");
+                            XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("noidentificacion154dattrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2335,7 +2335,7 @@ public interface ComprobanteDocument extends XmlObject
                      * required on Concepto.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("partecfdeelemtype");
+                            XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("parte1aebelemtype");
 
                     /**
                      * Gets array of all "InformacionAduanera" elements
@@ -2591,7 +2591,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Parte-level description type, separate from Concepto.Descripcion.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("descripcion5449attrtype");
+                                XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("descripciona160attrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2629,7 +2629,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Parte-level unit type, separate from Concepto.Unidad.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("unidad5e27attrtype");
+                                XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("unidad1242attrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2667,7 +2667,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Parte-level quantity type, separate from Concepto.Cantidad.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cantidad5a3cattrtype");
+                                XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cantidad5b4dattrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2705,7 +2705,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Parte-level identifier type, separate from Concepto.NoIdentificacion.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("noidentificacionef5eattrtype");
+                                XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("noidentificacionab6battrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2744,7 +2744,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Concepto.InformacionAduanera even though the shape is the same.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(InformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("informacionaduanerad340elemtype");
+                                XmlBeans.typeSystemForClassLoader(InformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("informacionaduanerae4c9elemtype");
 
                         /**
                          * Gets the "NumeroPedimento" attribute
@@ -2802,7 +2802,7 @@ public interface ComprobanteDocument extends XmlObject
                              * NumeroPedimento under Concepto.InformacionAduanera.
                              */
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(NumeroPedimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numeropedimentoeabdattrtype");
+                                    XmlBeans.typeSystemForClassLoader(NumeroPedimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numeropedimentof36cattrtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -2843,7 +2843,7 @@ public interface ComprobanteDocument extends XmlObject
                      * XmlObject API.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("complementoconcepto33c0elemtype");
+                            XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("complementoconceptod449elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2878,7 +2878,7 @@ public interface ComprobanteDocument extends XmlObject
                      * is treated as required whenever the element is present.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cuentapredial4a65elemtype");
+                            XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cuentapredial1cc4elemtype");
 
                     /**
                      * Gets the "Numero" attribute
@@ -2934,7 +2934,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Restricted string type for the account number.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numeroe789attrtype");
+                                XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numero1620attrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2974,7 +2974,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Parte.InformacionAduanera.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(InformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("informacionaduanera461eelemtype");
+                            XmlBeans.typeSystemForClassLoader(InformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("informacionaduanera8cabelemtype");
 
                     /**
                      * Gets the "NumeroPedimento" attribute
@@ -3031,7 +3031,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Concepto-level NumeroPedimento type, separate from the one under Parte.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(NumeroPedimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numeropedimento2a9battrtype");
+                                XmlBeans.typeSystemForClassLoader(NumeroPedimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numeropedimentoee4eattrtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3072,7 +3072,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Impuestos.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("impuestos996felemtype");
+                            XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("impuestosa3faelemtype");
 
                     /**
                      * Gets the "Traslados" element
@@ -3159,7 +3159,7 @@ public interface ComprobanteDocument extends XmlObject
                          * TasaOCuota in addition to Impuesto and Importe.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retenciones59c6elemtype");
+                                XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retenciones8203elemtype");
 
                         /**
                          * Gets array of all "Retencion" elements
@@ -3236,7 +3236,7 @@ public interface ComprobanteDocument extends XmlObject
                              * no isSet, so all are treated as required.
                              */
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retencionc50belemtype");
+                                    XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("retencion59deelemtype");
 
                             /**
                              * Gets the "Base" attribute
@@ -3373,7 +3373,7 @@ public interface ComprobanteDocument extends XmlObject
                                  * from the Base under a line-item Traslado.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("base409aattrtype");
+                                        XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("basebfafattrtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -3416,7 +3416,7 @@ public interface ComprobanteDocument extends XmlObject
                                  * the Traslado rate types.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuota91f5attrtype");
+                                        XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuota0f34attrtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -3457,7 +3457,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Traslados.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("traslados3340elemtype");
+                                XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("traslados84c9elemtype");
 
                         /**
                          * Gets array of all "Traslado" elements
@@ -3535,7 +3535,7 @@ public interface ComprobanteDocument extends XmlObject
                              * required. Check isSetTasaOCuota before reading the rate.
                              */
                             public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("traslado2914elemtype");
+                                    XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("traslado1375elemtype");
 
                             /**
                              * Gets the "Base" attribute
@@ -3693,7 +3693,7 @@ public interface ComprobanteDocument extends XmlObject
                                  * Retencion Base.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("baseefe5attrtype");
+                                        XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("basee744attrtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -3732,7 +3732,7 @@ public interface ComprobanteDocument extends XmlObject
                                  * document-level and Retencion rate types.
                                  */
                                 public static final SchemaType type = (SchemaType)
-                                        XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuota946aattrtype");
+                                        XmlBeans.typeSystemForClassLoader(TasaOCuota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("tasaocuota4ddfattrtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -3776,7 +3776,7 @@ public interface ComprobanteDocument extends XmlObject
              * optional and should be checked with their isSet methods.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("receptorc0d9elemtype");
+                    XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("receptor8ed0elemtype");
 
             /**
              * Gets the "Rfc" attribute
@@ -3942,7 +3942,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Restricted string type for the foreign tax registration number.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumRegIdTrib.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numregidtrib61f9attrtype");
+                        XmlBeans.typeSystemForClassLoader(NumRegIdTrib.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("numregidtriba1b0attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3980,7 +3980,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Receptor.Nombre is a different type from Emisor.Nombre despite the shared name.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nombre8130attrtype");
+                        XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nombre6cd9attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4019,7 +4019,7 @@ public interface ComprobanteDocument extends XmlObject
              * Emisor requires Rfc and RegimenFiscal; only Nombre is optional.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("emisor2ed2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("emisorf477elemtype");
 
             /**
              * Gets the "Rfc" attribute
@@ -4125,7 +4125,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Emisor.Nombre has its own handle and is not assignable to Receptor.Nombre.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nombre18e9attrtype");
+                        XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("nombrec0c0attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4165,7 +4165,7 @@ public interface ComprobanteDocument extends XmlObject
              * CfdiRelacionado list, addressed by index.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CfdiRelacionados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cfdirelacionados1959elemtype");
+                    XmlBeans.typeSystemForClassLoader(CfdiRelacionados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cfdirelacionados8650elemtype");
 
             /**
              * Gets array of all "CfdiRelacionado" elements
@@ -4262,7 +4262,7 @@ public interface ComprobanteDocument extends XmlObject
                  * required.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CfdiRelacionado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cfdirelacionado7896elemtype");
+                        XmlBeans.typeSystemForClassLoader(CfdiRelacionado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("cfdirelacionado2533elemtype");
 
                 /**
                  * Gets the "UUID" attribute
@@ -4319,7 +4319,7 @@ public interface ComprobanteDocument extends XmlObject
                      * validation.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(UUID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("uuid3c9battrtype");
+                            XmlBeans.typeSystemForClassLoader(UUID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA2347660ADA8F80C8527E8C78C43AA4D").resolveHandle("uuid1c4eattrtype");
 
                     /**
                      * A factory class with static methods for creating instances
