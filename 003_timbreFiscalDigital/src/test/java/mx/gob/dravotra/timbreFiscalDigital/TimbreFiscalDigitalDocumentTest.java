@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -86,5 +87,8 @@ public class TimbreFiscalDigitalDocumentTest {
         TimbreFiscalDigitalDocument parsed = TimbreFiscalDigitalDocument.Factory.parse(withoutVersion);
         assertEquals("1.1", parsed.getTimbreFiscalDigital().getVersion().getStringValue());
         assertFalse(parsed.validate());
+
+        parsed.getTimbreFiscalDigital().setVersion(XmlString.Factory.newValue("1.1"));
+        assertTrue(parsed.xmlText(), parsed.validate());
     }
 }

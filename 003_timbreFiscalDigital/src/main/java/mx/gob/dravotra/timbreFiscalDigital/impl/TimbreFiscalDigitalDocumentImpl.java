@@ -123,10 +123,19 @@ public class TimbreFiscalDigitalDocumentImpl extends XmlComplexContentImpl imple
 
         public void setVersion(org.apache.xmlbeans.XmlAnySimpleType version)
         {
-            // Version goes through the shared singleton setter helper, not the find-or-add pattern
-            // the other attributes use. With the singleton kind, the helper replaces the one
-            // existing value or creates it, so repeated calls never add a second Version.
-            generatedSetterHelperImpl(version, VERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VERSION$0);
+                // Find-then-add, as for the other attributes: repeated calls never add a second
+                // Version.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VERSION$0);
+                }
+                target.set(version);
+            }
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType addNewVersion()
