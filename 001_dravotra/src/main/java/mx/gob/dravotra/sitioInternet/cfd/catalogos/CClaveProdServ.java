@@ -30,8 +30,8 @@ public interface CClaveProdServ extends XmlString
      * class init.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CClaveProdServClassLoader.ownerClass == null ? (CClaveProdServClassLoader.ownerClass = CClaveProdServClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ"))
-            : CClaveProdServClassLoader.ownerClass)
+            (CClaveProdServLiterals.ownerClass == null ? (CClaveProdServLiterals.ownerClass = CClaveProdServLiterals.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ"))
+            : CClaveProdServLiterals.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
             "cclaveprodserv86d8type");
 

@@ -12,9 +12,9 @@ public interface CClaveUnidad extends XmlString {
    /**
     * Resolved once, when the interface is first used, from the compiled type system named here.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CClaveUnidadClassLoader.ownerClass == null
-         ? (CClaveUnidadClassLoader.ownerClass = CClaveUnidadClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveUnidad"))
-         : CClaveUnidadClassLoader.ownerClass).getClassLoader(),
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CClaveUnidadLiterals.ownerClass == null
+         ? (CClaveUnidadLiterals.ownerClass = CClaveUnidadLiterals.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveUnidad"))
+         : CClaveUnidadLiterals.ownerClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle("cclaveunidadb4a2type");
 
    public static final class Enum extends StringEnumAbstractBase {

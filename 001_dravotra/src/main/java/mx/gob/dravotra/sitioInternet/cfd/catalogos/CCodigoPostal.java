@@ -29,8 +29,8 @@ public interface CCodigoPostal extends XmlString
      * system makes initialization fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CCodigoPostalClassLoader.ownerClass == null ? (CCodigoPostalClassLoader.ownerClass = CCodigoPostalClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CCodigoPostal"))
-            : CCodigoPostalClassLoader.ownerClass)
+            (CCodigoPostalLiterals.ownerClass == null ? (CCodigoPostalLiterals.ownerClass = CCodigoPostalLiterals.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CCodigoPostal"))
+            : CCodigoPostalLiterals.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
             "ccodigopostal619ctype");
 

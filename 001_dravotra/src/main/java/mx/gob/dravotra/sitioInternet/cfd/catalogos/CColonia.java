@@ -28,8 +28,8 @@ public interface CColonia extends XmlString
      * find the named type system and resolve the handle. Renaming either breaks initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CColoniaClassLoader.ownerClass == null ? (CColoniaClassLoader.ownerClass = CColoniaClassLoader.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CColonia"))
-            : CColoniaClassLoader.ownerClass)
+            (CColoniaLiterals.ownerClass == null ? (CColoniaLiterals.ownerClass = CColoniaLiterals.classForName("mx.gob.dravotra.sitioInternet.cfd.catalogos.CColonia"))
+            : CColoniaLiterals.ownerClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BD658340D0FA61253ACBB6A6304265E").resolveHandle(
             "ccoloniadc1btype");
 

@@ -3,7 +3,7 @@ package mx.gob.dravotra.sitioInternet.cfd.catalogos;
 /**
  * Holder for the Class cached by the type lookup.
  */
-class CColoniaClassLoader {
+class CColoniaLiterals {
     // Cached Class object, resolved lazily by name
     static Class ownerClass;
     

@@ -1,14 +1,14 @@
 package mx.gob.dravotra.sitioInternet.cfd.catalogos;
 
 /**
- * Holder for the lazily cached Class used by the type lookup.
+ * Holder for the Class cached on first type lookup.
  */
-class CClaveProdServClassLoader {
+class CCodigoPostalLiterals {
     // Cached Class object, resolved lazily by name
     static Class ownerClass;
     
     /**
-     * Turns a missing class into an Error, so a failure surfaces during static initialization.
+     * Converts a missing class into an Error, keeping the cause.
      */
     static Class classForName(final String name) {
         try {

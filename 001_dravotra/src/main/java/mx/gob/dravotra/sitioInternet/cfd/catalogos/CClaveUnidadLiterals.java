@@ -1,14 +1,14 @@
 package mx.gob.dravotra.sitioInternet.cfd.catalogos;
 
 /**
- * Holder for the Class cached on first type lookup.
+ * Holder for the lazily cached Class, resolved by name.
  */
-class CCodigoPostalClassLoader {
+class CClaveUnidadLiterals {
     // Cached Class object, resolved lazily by name
     static Class ownerClass;
     
     /**
-     * Converts a missing class into an Error, keeping the cause.
+     * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the cause.
      */
     static Class classForName(final String name) {
         try {

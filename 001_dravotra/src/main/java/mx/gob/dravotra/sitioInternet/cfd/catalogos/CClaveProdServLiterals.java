@@ -1,14 +1,14 @@
 package mx.gob.dravotra.sitioInternet.cfd.catalogos;
 
 /**
- * Holder for the lazily cached Class, resolved by name.
+ * Holder for the lazily cached Class used by the type lookup.
  */
-class CClaveUnidadClassLoader {
+class CClaveProdServLiterals {
     // Cached Class object, resolved lazily by name
     static Class ownerClass;
     
     /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the cause.
+     * Turns a missing class into an Error, so a failure surfaces during static initialization.
      */
     static Class classForName(final String name) {
         try {
