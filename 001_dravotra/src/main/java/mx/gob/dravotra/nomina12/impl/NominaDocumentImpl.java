@@ -1673,8 +1673,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
 
                 @Override
                 public void setSubsidioAlEmpleo(NominaDocument.Nomina.OtrosPagos.OtroPago.SubsidioAlEmpleo subsidioAlEmpleo) {
-                    // kind 1: set the single element at index 0
-                    generatedSetterHelperImpl(subsidioAlEmpleo, SUBSIDIOALEMPLEO$0, 0, (short) 1);
+                    // Singleton kind: set the single element at index 0
+                    generatedSetterHelperImpl(subsidioAlEmpleo, SUBSIDIOALEMPLEO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -1719,8 +1719,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
 
                 @Override
                 public void setCompensacionSaldosAFavor(NominaDocument.Nomina.OtrosPagos.OtroPago.CompensacionSaldosAFavor compensacionSaldosAFavor) {
-                    // Kind 1 sets the single element at index 0, as in setSubsidioAlEmpleo.
-                    generatedSetterHelperImpl(compensacionSaldosAFavor, COMPENSACIONSALDOSAFAVOR$2, 0, (short) 1);
+                    // The singleton kind sets the single element at index 0, as in setSubsidioAlEmpleo.
+                    generatedSetterHelperImpl(compensacionSaldosAFavor, COMPENSACIONSALDOSAFAVOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -4706,7 +4706,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                     // Replaces the first AccionesOTitulos child, or creates it when absent, so at
                     // most the occurrence at index 0 is touched. Locking and the orphan check are
                     // left to the helper.
-                    generatedSetterHelperImpl(accionesOTitulos, ACCIONESOTITULOS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(accionesOTitulos, ACCIONESOTITULOS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -7702,7 +7702,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                         entidadSNCF,
                         ENTIDADSNCF$0,
                         0,
-                        (short) 1);
+                        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -70,9 +70,9 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	/** Sets the root "Comprobante" element */
 	@Override
 	public void setComprobante(ComprobanteDocument.Comprobante comprobante) {
-		// Mode 1 treats the element as single-valued: the first "Comprobante" is replaced, or
+		// The singleton kind treats the element as single-valued: the first "Comprobante" is replaced, or
 		// created when none exists.
-		generatedSetterHelperImpl(comprobante, COMPROBANTE$0, 0, (short) 1);
+		generatedSetterHelperImpl(comprobante, COMPROBANTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setCfdiRelacionados(ComprobanteDocument.Comprobante.CfdiRelacionados cfdiRelacionados) {
-			generatedSetterHelperImpl(cfdiRelacionados, CFDIRELACIONADOS$0, 0, (short) 1);
+			generatedSetterHelperImpl(cfdiRelacionados, CFDIRELACIONADOS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -221,7 +221,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setEmisor(ComprobanteDocument.Comprobante.Emisor emisor) {
-			generatedSetterHelperImpl(emisor, EMISOR$2, 0, (short) 1);
+			generatedSetterHelperImpl(emisor, EMISOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -262,7 +262,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setReceptor(ComprobanteDocument.Comprobante.Receptor receptor) {
-			generatedSetterHelperImpl(receptor, RECEPTOR$4, 0, (short) 1);
+			generatedSetterHelperImpl(receptor, RECEPTOR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -301,7 +301,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setConceptos(ComprobanteDocument.Comprobante.Conceptos conceptos) {
-			generatedSetterHelperImpl(conceptos, CONCEPTOS$6, 0, (short) 1);
+			generatedSetterHelperImpl(conceptos, CONCEPTOS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -351,7 +351,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setImpuestos(ComprobanteDocument.Comprobante.Impuestos impuestos) {
-			generatedSetterHelperImpl(impuestos, IMPUESTOS$8, 0, (short) 1);
+			generatedSetterHelperImpl(impuestos, IMPUESTOS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -444,10 +444,10 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setComplementoArray(int i, ComprobanteDocument.Comprobante.Complemento complemento) {
-			// Mode 2 treats i as an existing array slot to overwrite, unlike the mode 1 used by
-			// the single-element setters. Use insertNewComplemento or addNewComplemento to grow
+			// The array-item kind treats i as an existing array slot to overwrite, unlike the
+			// singleton kind used by the single-element setters. Use insertNewComplemento or addNewComplemento to grow
 			// the list.
-			generatedSetterHelperImpl(complemento, COMPLEMENTO$10, i, (short) 2);
+			generatedSetterHelperImpl(complemento, COMPLEMENTO$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -527,7 +527,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public void setAddenda(ComprobanteDocument.Comprobante.Addenda addenda) {
-			generatedSetterHelperImpl(addenda, ADDENDA$12, 0, (short) 1);
+			generatedSetterHelperImpl(addenda, ADDENDA$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -2167,10 +2167,10 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 
             @Override
             public void setRetenciones(ComprobanteDocument.Comprobante.Impuestos.Retenciones retenciones) {
-                // The (short) 1 argument puts the helper in single-element mode: it replaces the
+                // The singleton kind puts the helper in single-element mode: it replaces the
                 // element at index 0, or adds one if none is there, so repeated calls never pile
                 // up copies.
-                generatedSetterHelperImpl(retenciones, RETENCIONES$0, 0, (short) 1);
+                generatedSetterHelperImpl(retenciones, RETENCIONES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -2225,7 +2225,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public void setTraslados(ComprobanteDocument.Comprobante.Impuestos.Traslados traslados) {
                 // Same single-element mode as setRetenciones: it replaces the Traslados at index 0
                 // or adds it when missing.
-                generatedSetterHelperImpl(traslados, TRASLADOS$2, 0, (short) 1);
+                generatedSetterHelperImpl(traslados, TRASLADOS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -2482,10 +2482,10 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 /**
                  * Unlike the other accessors, this method takes no monitor and runs no orphan
                  * check itself. All the work is delegated to the library helper, which is given
-                 * the index and the short constant as they stand.
+                 * the index and the array-item kind as they stand.
                  */
                 public void setTrasladoArray(int i, Traslados.Traslado traslado) {
-                    generatedSetterHelperImpl(traslado, TRASLADO$0, i, (short) 2);
+                    generatedSetterHelperImpl(traslado, TRASLADO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -2856,7 +2856,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * this level.
                  */
                 public void setRetencionArray(int i, Retenciones.Retencion retencion) {
-                    generatedSetterHelperImpl(retencion, RETENCION$0, i, (short) 2);
+                    generatedSetterHelperImpl(retencion, RETENCION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -3080,7 +3080,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
              * index i.
              */
             public void setConceptoArray(int i, Conceptos.Concepto concepto) {
-                generatedSetterHelperImpl(concepto, CONCEPTO$0, i, (short) 2);
+                generatedSetterHelperImpl(concepto, CONCEPTO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -4622,7 +4622,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                         // base-class helper. Unlike the other accessors in this class, this method
                         // neither takes monitor() nor calls check_orphaned() itself, so any
                         // locking or detachment check is left to that helper.
-                        generatedSetterHelperImpl(informacionAduanera, INFORMACIONADUANERA$0, i, (short) 2);
+                        generatedSetterHelperImpl(informacionAduanera, INFORMACIONADUANERA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     /* (non-Javadoc)
@@ -5958,11 +5958,11 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 
                     @Override
                     public void setTraslados(Traslados traslados) {
-                        // The short value 1 selects XMLBeans' singleton setter mode: index 0 is
+                        // KIND_SETTERHELPER_SINGLETON selects XMLBeans' singleton setter mode: index 0 is
                         // the only slot, and a Traslados element is created there when none exists
                         // yet. Setting it again replaces the content of that one element rather
                         // than adding a second.
-                        generatedSetterHelperImpl(traslados, TRASLADOS$0, 0, (short) 1);
+                        generatedSetterHelperImpl(traslados, TRASLADOS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -6012,7 +6012,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                     public void setRetenciones(Retenciones retenciones) {
                         // Same singleton mode as setTraslados: this creates or replaces the one
                         // Retenciones element at index 0.
-                        generatedSetterHelperImpl(retenciones, RETENCIONES$2, 0, (short) 1);
+                        generatedSetterHelperImpl(retenciones, RETENCIONES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -6562,7 +6562,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	    	    	        // value the helper expects for array slots. Unlike the other array
 	    	    	        // accessors, this one neither takes the monitor nor calls
 	    	    	        // check_orphaned itself before delegating.
-	    	    	        generatedSetterHelperImpl(traslado, TRASLADO$0, i, (short) 2);
+	    	    	        generatedSetterHelperImpl(traslado, TRASLADO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	    	    	    }
 
 	    	    	    /**
@@ -6674,11 +6674,11 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 
                         @Override
                         public void setRetencionArray(int i, Retenciones.Retencion retencion) {
-                            // The short value 2 selects the array-item mode: position i must
+                            // KIND_SETTERHELPER_ARRAYITEM selects the array-item mode: position i must
                             // already hold a Retencion, so this replaces an existing entry and
                             // does not grow the list. Use insertNewRetencion or addNewRetencion to
                             // add one.
-                            generatedSetterHelperImpl(retencion, RETENCION$0, i, (short) 2);
+                            generatedSetterHelperImpl(retencion, RETENCION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                         }
 
                         @Override
@@ -7697,8 +7697,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 
             @Override
             public void setCfdiRelacionadoArray(int i, CfdiRelacionado cfdiRelacionado) {
-                // 2 selects the array-item setter kind
-                generatedSetterHelperImpl(cfdiRelacionado, CFDIRELACIONADO$0, i, (short) 2);
+                generatedSetterHelperImpl(cfdiRelacionado, CFDIRELACIONADO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             @Override
