@@ -49,7 +49,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	/** @return the root "Comprobante" element */
 	@Override
 	public ComprobanteDocument.Comprobante getComprobante() {
-		@SuppressWarnings("unused")
 		ComprobanteDocument.Comprobante target;
 		// All reads and writes lock the store's shared monitor, so accessors on different objects
 		// in the same document serialize against each other.
@@ -80,7 +79,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	 */
 	@Override
 	public ComprobanteDocument.Comprobante addNewComprobante() {
-		@SuppressWarnings("unused")
 		ComprobanteDocument.Comprobante target;
 		synchronized (monitor()) {
 			check_orphaned();
@@ -137,7 +135,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.CfdiRelacionados getCfdiRelacionados() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.CfdiRelacionados target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -175,7 +172,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.CfdiRelacionados addNewCfdiRelacionados() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.CfdiRelacionados target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -202,7 +198,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Emisor getEmisor() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Emisor target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -229,7 +224,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Emisor addNewEmisor() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Emisor target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -245,7 +239,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Receptor getReceptor() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Receptor target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -270,7 +263,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Receptor addNewReceptor() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Receptor target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -284,7 +276,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Conceptos getConceptos() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Conceptos target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -309,7 +300,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Conceptos addNewConceptos() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Conceptos target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -323,7 +313,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Impuestos getImpuestos() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Impuestos target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -359,7 +348,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Impuestos addNewImpuestos() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Impuestos target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -401,7 +389,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Complemento getComplementoArray(int i) {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Complemento target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -455,7 +442,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Complemento insertNewComplemento(int i) {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Complemento target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -472,7 +458,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Complemento addNewComplemento() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Complemento target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -499,7 +484,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Addenda getAddenda() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Addenda target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -535,7 +519,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Addenda addNewAddenda() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Addenda target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -560,7 +543,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public String getVersion() {
-			@SuppressWarnings("unused")
 			SimpleValue target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -583,7 +565,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Version xgetVersion() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Version target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -640,7 +621,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public String getSerie() {
-			@SuppressWarnings("unused")
 			SimpleValue target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -657,7 +637,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Serie xgetSerie() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Serie target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -728,7 +707,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public String getFolio() {
-			@SuppressWarnings("unused")
 			SimpleValue target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -745,7 +723,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Folio xgetFolio() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Folio target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -813,7 +790,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public java.util.Calendar getFecha() {
-			@SuppressWarnings("unused")
 			SimpleValue target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -832,7 +808,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public TFechaH xgetFecha() {
-			@SuppressWarnings("unused")
 			TFechaH target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -881,7 +856,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public String getSello() {
-			@SuppressWarnings("unused")
 			SimpleValue target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -898,7 +872,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 		 */
 		@Override
 		public ComprobanteDocument.Comprobante.Sello xgetSello() {
-			@SuppressWarnings("unused")
 			ComprobanteDocument.Comprobante.Sello target;
 			synchronized (monitor()) {
 				check_orphaned();
@@ -3894,7 +3867,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return true si unidad ha sido establecido
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public boolean isSetUnidad()
                 {
                     // Every accessor holds monitor() for its whole body and calls check_orphaned()
@@ -3915,7 +3887,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param unidad El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void setUnidad(java.lang.String unidad)
                 {
                     synchronized (monitor())
@@ -3939,7 +3910,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param unidad El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void xsetUnidad(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad unidad)
                 {
                     synchronized (monitor())
@@ -3963,7 +3933,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * Remueve el atributo unidad
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void unsetUnidad()
                 {
                     synchronized (monitor())
@@ -3980,7 +3949,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public java.lang.String getDescripcion()
                 {
                     // Descripcion has no isSet or unset method in this class, so a null from here
@@ -4006,7 +3974,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion xgetDescripcion()
                 {
                     synchronized (monitor())
@@ -4026,7 +3993,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param descripcion El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void setDescripcion(java.lang.String descripcion)
                 {
                     synchronized (monitor())
@@ -4049,7 +4015,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param descripcion El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void xsetDescripcion(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion descripcion)
                 {
                     synchronized (monitor())
@@ -4074,7 +4039,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public java.math.BigDecimal getValorUnitario()
                 {
                     // Returns null when ValorUnitario is absent; otherwise it returns the
@@ -4097,7 +4061,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte xgetValorUnitario()
                 {
                     // ValorUnitario, Importe and Descuento all use the TImporte type, so the three
@@ -4117,7 +4080,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param valorUnitario El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void setValorUnitario(java.math.BigDecimal valorUnitario)
                 {
                     synchronized (monitor())
@@ -4140,7 +4102,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param valorUnitario El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void xsetValorUnitario(mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte valorUnitario)
                 {
                     synchronized (monitor())
@@ -4165,7 +4126,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public java.math.BigDecimal getImporte()
                 {
                     // Returns null when Importe is absent; there is no isSet or unset for Importe
@@ -4188,7 +4148,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte xgetImporte()
                 {
                     // Same as xgetValorUnitario: returns null when absent and never creates the
@@ -4208,7 +4167,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param importe El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void setImporte(java.math.BigDecimal importe)
                 {
                     synchronized (monitor())
@@ -4230,7 +4188,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param importe El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void xsetImporte(mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte importe)
                 {
                     synchronized (monitor())
@@ -4255,7 +4212,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public java.math.BigDecimal getDescuento()
                 {
                     // Descuento is the only TImporte attribute here with isSet and unset, so a
@@ -4278,7 +4234,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte xgetDescuento()
                 {
                     synchronized (monitor())
@@ -4298,7 +4253,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @return true si descuento ha sido establecido
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public boolean isSetDescuento()
                 {
                     synchronized (monitor())
@@ -4315,7 +4269,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param descuento El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void setDescuento(java.math.BigDecimal descuento)
                 {
                     synchronized (monitor())
@@ -4338,7 +4291,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * @param descuento El valor del atributo
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void xsetDescuento(mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TImporte descuento)
                 {
                     synchronized (monitor())
@@ -4362,7 +4314,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                  * Remueve el atributo descuento
                  */
                 @Override
-                @SuppressWarnings("finally")
 				public void unsetDescuento()
                 {
                     synchronized (monitor())
@@ -4535,7 +4486,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 	 * Returns all InformacionAduanera children in document order as a new array.
                 	 */
                 	@Override
-                	@SuppressWarnings("finally")
 					public InformacionAduanera[] getInformacionAduaneraArray()
                     {
                         synchronized (monitor())
@@ -4561,7 +4511,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#getInformacionAduaneraArray(int)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public InformacionAduanera getInformacionAduaneraArray(int i)
                     {
                         synchronized (monitor())
@@ -4585,7 +4534,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#sizeOfInformacionAduaneraArray()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public int sizeOfInformacionAduaneraArray()
                     {
                         synchronized (monitor())
@@ -4629,7 +4577,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#insertNewInformacionAduanera(int)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public InformacionAduanera insertNewInformacionAduanera(int i)
                     {
                         synchronized (monitor())
@@ -4648,7 +4595,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#addNewInformacionAduanera()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public InformacionAduanera addNewInformacionAduanera()
                     {
                         synchronized (monitor())
@@ -4667,7 +4613,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#removeInformacionAduanera(int)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void removeInformacionAduanera(int i)
                     {
                         synchronized (monitor())
@@ -4685,7 +4630,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#getClaveProdServ()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public String getClaveProdServ()
                     {
                         // Returns null when ClaveProdServ is absent. This class has no isSet or
@@ -4707,7 +4651,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xgetClaveProdServ()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ xgetClaveProdServ()
                     {
                         // Returns the catalog-typed CClaveProdServ holder, or null when absent. It
@@ -4726,7 +4669,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#setClaveProdServ(java.lang.String)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void setClaveProdServ(String claveProdServ)
                     {
                         synchronized (monitor())
@@ -4747,7 +4689,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xsetClaveProdServ(mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void xsetClaveProdServ(mx.gob.dravotra.sitioInternet.cfd.catalogos.CClaveProdServ claveProdServ)
                     {
                         synchronized (monitor())
@@ -4771,7 +4712,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#getNoIdentificacion()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public String getNoIdentificacion()
                     {
                         synchronized (monitor())
@@ -4795,7 +4735,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xgetNoIdentificacion()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public Parte.NoIdentificacion xgetNoIdentificacion()
                     {
                         synchronized (monitor())
@@ -4813,7 +4752,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#isSetNoIdentificacion()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public boolean isSetNoIdentificacion()
                     {
                         synchronized (monitor())
@@ -4829,7 +4767,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#setNoIdentificacion(java.lang.String)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void setNoIdentificacion(String noIdentificacion)
                     {
                         synchronized (monitor())
@@ -4853,7 +4790,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xsetNoIdentificacion(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void xsetNoIdentificacion(Parte.NoIdentificacion noIdentificacion)
                     {
                         synchronized (monitor())
@@ -4875,7 +4811,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#unsetNoIdentificacion()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void unsetNoIdentificacion()
                     {
                         synchronized (monitor())
@@ -4891,7 +4826,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#getCantidad()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public java.math.BigDecimal getCantidad()
                     {
                         synchronized (monitor())
@@ -4913,7 +4847,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xgetCantidad()
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public Parte.Cantidad xgetCantidad()
                     {
                         synchronized (monitor())
@@ -4931,7 +4864,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#setCantidad(java.math.BigDecimal)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void setCantidad(java.math.BigDecimal cantidad)
                     {
                         synchronized (monitor())
@@ -4953,7 +4885,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					 * @see mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte#xsetCantidad(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad)
 					 */
                     @Override
-                    @SuppressWarnings("finally")
 					public void xsetCantidad(Parte.Cantidad cantidad)
                     {
                         synchronized (monitor())
