@@ -213,8 +213,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
       synchronized (monitor())
       {
         check_orphaned();
-        // Removes only the first Emisor; with no Emisor present the store has nothing at index 0
-        // to remove.
+        // Removes only the first Emisor; with no Emisor present the store throws
+        // IndexOutOfBoundsException.
         get_store().remove_element(EMISOR$0, 0);
       }
     }
@@ -568,7 +568,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         if (target == null)
         {
           // Same default fallback as getVersion, so this may return a value that is not actually
-          // present in the document; writing to it does not add the attribute.
+          // present in the document; that default value is immutable and cannot be written to.
           target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION$12);
         }
         return target;
@@ -1120,7 +1120,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                 check_orphaned();
                 SimpleValue target = null;
                 // Find-then-add keeps a single attribute instance. Calling add_attribute_user
-                // unconditionally could create a duplicate attribute.
+                // unconditionally would throw when the attribute already exists.
                 target = (SimpleValue) get_store().find_attribute_user(TOTALDEDUCCIONES$26);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(TOTALDEDUCCIONES$26);
@@ -2379,12 +2379,12 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
              * Sets array of all "Deduccion" element
              *
              */
-            public void setDeduccionArray(NominaDocument.Nomina.Deducciones.Deduccion[] deparray) {
-                // Unlike the other accessors, this setter takes no monitor() lock of its own, so
-                // it relies on arraySetterHelper for any locking while the whole Deduccion list is
+            public void setDeduccionArray(NominaDocument.Nomina.Deducciones.Deduccion[] deduccionArray) {
+                // Unlike the other accessors, this setter takes no monitor() lock of its own, and
+                // arraySetterHelper takes none either while the whole Deduccion list is
                 // replaced.
                 check_orphaned();
-                arraySetterHelper(deparray, DEDUCCION$0);
+                arraySetterHelper(deduccionArray, DEDUCCION$0);
             }
 
             /**
@@ -2536,8 +2536,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
             public void unsetTotalOtrasDeducciones() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    // Removing an attribute that is not present leaves the document unchanged, so
-                    // a following isSet returns false either way.
+                    // Removing an attribute that is not present makes the store throw
+                    // IndexOutOfBoundsException.
                     get_store().remove_attribute(TOTALOTRASDEDUCCIONES$2);
                 }
             }
@@ -3021,12 +3021,12 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
              * Sets array of all "Percepcion" element
              *
              */
-            public void setPercepcionArray(NominaDocument.Nomina.Percepciones.Percepcion[] perparray) {
-                // Unlike the other accessors, this setter takes no monitor() lock of its own, so
-                // it relies on arraySetterHelper for any locking while the whole Percepcion list
+            public void setPercepcionArray(NominaDocument.Nomina.Percepciones.Percepcion[] percepcionArray) {
+                // Unlike the other accessors, this setter takes no monitor() lock of its own, and
+                // arraySetterHelper takes none either while the whole Percepcion list
                 // is replaced.
                 check_orphaned();
-                arraySetterHelper(perparray, PERCEPCION$0);
+                arraySetterHelper(percepcionArray, PERCEPCION$0);
             }
 
             /**
@@ -3304,8 +3304,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
 						target = (SimpleValue) get_store()
 								.add_attribute_user(TOTALSUELDOS$6);
 					}
-					// The amount is stored through the TImporteMXN schema type, so the type's
-					// range and digit rules apply to the value written here.
+					// The amount is stored through the TImporteMXN schema type; the type's range
+					// and digit rules are checked here only when validate-on-set is enabled.
 					target.setBigDecimalValue(totalSueldos);
 				}
 			}
@@ -3336,7 +3336,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
 			public void unsetTotalSueldos() {
 				synchronized (monitor()) {
 					check_orphaned();
-					// Removing an attribute that is not present leaves the element unchanged.
+					// Removing an attribute that is not present makes the store throw.
 					get_store().remove_attribute(TOTALSUELDOS$6);
 				}
 			}
@@ -4306,7 +4306,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        // Removes the attribute if present. Afterwards the get methods return null
+                        // Removes the attribute. Afterwards the get methods return null
                         // and isSet returns false.
                         get_store().remove_attribute(TOTALUNAEXHIBICION$0);
                     }
@@ -4796,7 +4796,7 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                  * Sets array of all "HorasExtra" element
                  */
                 public void setHorasExtraArray(mx.gob.dravotra.nomina12.NominaDocument.Nomina.Percepciones.Percepcion.HorasExtra[] horasExtraArray) {
-                    // This is the one accessor here that does not take the monitor itself. The
+                    // Unlike most accessors here, this one does not take the monitor itself. The
                     // whole array replacement is left to the helper, which removes existing
                     // HorasExtra children and writes the given ones in their place.
                     check_orphaned();
@@ -5908,8 +5908,8 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
              * adds or removes elements so the count matches the array length.
              */
             public void setSubContratacionArray(NominaDocument.Nomina.Receptor.SubContratacion[] subContratacionArray) {
-                // Unlike the other accessors this one takes no monitor lock here, so it relies on
-                // arraySetterHelper for any locking it needs.
+                // Unlike the other accessors this one takes no monitor lock here, and
+                // arraySetterHelper takes none either.
                 check_orphaned();
                 arraySetterHelper(subContratacionArray, SUBCONTRATACION$0);
             }
@@ -6753,7 +6753,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
                 // whose node has been removed from its document fails here instead of reading or
                 // writing a detached store.
                 check_orphaned();
-                Object o = null;
                 Departamento t = (NominaDocument.Nomina.Receptor.Departamento)get_store()
                     .find_attribute_user(DEPARTAMENTO$20);
                 // Find-or-add keeps at most one Departamento attribute: a second set overwrites
@@ -6786,7 +6785,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public java.lang.String getPuesto() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PUESTO$22);
                 if (target == null) {
@@ -6803,7 +6801,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public NominaDocument.Nomina.Receptor.Puesto xgetPuesto() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 NominaDocument.Nomina.Receptor.Puesto target = null;
                 target = (NominaDocument.Nomina.Receptor.Puesto)get_store()
                     .find_attribute_user(PUESTO$22);
@@ -6827,7 +6824,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setPuesto(java.lang.String puesto) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(PUESTO$22);
                 if (t == null) {
@@ -6844,7 +6840,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetPuesto(NominaDocument.Nomina.Receptor.Puesto puesto) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 NominaDocument.Nomina.Receptor.Puesto t = null;
                 t = (NominaDocument.Nomina.Receptor.Puesto)get_store()
                     .find_attribute_user(PUESTO$22);
@@ -6870,7 +6865,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CRiesgoPuesto.Enum getRiesgoPuesto() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(RIESGOPUESTO$24);
                 if (target == null) {
@@ -6883,7 +6877,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CRiesgoPuesto xgetRiesgoPuesto() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CRiesgoPuesto target = null;
                 target = (CRiesgoPuesto)get_store().find_attribute_user(RIESGOPUESTO$24);
                 return target;
@@ -6904,7 +6897,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setRiesgoPuesto(CRiesgoPuesto.Enum riesgoPuesto) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(RIESGOPUESTO$24);
                 if (t == null) {
@@ -6917,7 +6909,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetRiesgoPuesto(CRiesgoPuesto riesgoPuesto) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CRiesgoPuesto t = null;
                 t = (CRiesgoPuesto)get_store().find_attribute_user(RIESGOPUESTO$24);
                 if (t == null) {
@@ -6941,7 +6932,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CPeriodicidadPago.Enum getPeriodicidadPago() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(PERIODICIDADPAGO$26);
                 if (target == null) {
@@ -6957,7 +6947,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CPeriodicidadPago xgetPeriodicidadPago() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CPeriodicidadPago target = null;
                 target = (CPeriodicidadPago)get_store()
                     .find_attribute_user(PERIODICIDADPAGO$26);
@@ -6971,7 +6960,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setPeriodicidadPago(CPeriodicidadPago.Enum periodicidadPago) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(PERIODICIDADPAGO$26);
                 if (t == null) {
@@ -6984,7 +6972,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetPeriodicidadPago(CPeriodicidadPago periodicidadPago) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CPeriodicidadPago t = null;
                 t = (CPeriodicidadPago)get_store().find_attribute_user(PERIODICIDADPAGO$26);
                 if (t == null) {
@@ -7000,7 +6987,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CBanco.Enum getBanco() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(BANCO$28);
                 if (target == null) {
@@ -7013,7 +6999,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CBanco xgetBanco() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CBanco target = null;
                 target = (CBanco)get_store().find_attribute_user(BANCO$28);
                 return target;
@@ -7033,7 +7018,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setBanco(CBanco.Enum banco) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(BANCO$28);
                 if (t == null) {
@@ -7046,7 +7030,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetBanco(CBanco banco) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CBanco t = null;
                 t = (CBanco)get_store().find_attribute_user(BANCO$28);
                 if (t == null) {
@@ -7071,7 +7054,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public java.math.BigInteger getCuentaBancaria() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CUENTABANCARIA$30);
                 if (target == null) {
@@ -7087,7 +7069,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public TCuentaBancaria xgetCuentaBancaria() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TCuentaBancaria target = null;
                 target = (TCuentaBancaria)get_store().find_attribute_user(CUENTABANCARIA$30);
                 return target;
@@ -7108,7 +7089,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setCuentaBancaria(java.math.BigInteger cuentaBancaria) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(CUENTABANCARIA$30);
                 if (t == null) {
@@ -7124,7 +7104,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetCuentaBancaria(TCuentaBancaria cuentaBancaria) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TCuentaBancaria t = null;
                 t = (TCuentaBancaria)get_store().find_attribute_user(CUENTABANCARIA$30);
                 if (t == null) {
@@ -7148,7 +7127,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public java.math.BigDecimal getSalarioBaseCotApor() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SALARIOBASECOTAPOR$32);
                 if (target == null) {
@@ -7164,7 +7142,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public TImporteMXN xgetSalarioBaseCotApor() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TImporteMXN target = null;
                 target = (TImporteMXN)get_store().find_attribute_user(SALARIOBASECOTAPOR$32);
                 return target;
@@ -7185,7 +7162,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setSalarioBaseCotApor(java.math.BigDecimal salarioBaseCotApor) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(SALARIOBASECOTAPOR$32);
                 if (t == null) {
@@ -7198,7 +7174,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetSalarioBaseCotApor(TImporteMXN salarioBaseCotApor) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TImporteMXN t = null;
                 t = (TImporteMXN)get_store().find_attribute_user(SALARIOBASECOTAPOR$32);
                 if (t == null) {
@@ -7222,7 +7197,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public java.math.BigDecimal getSalarioDiarioIntegrado() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store()
                     .find_attribute_user(SALARIODIARIOINTEGRADO$34);
@@ -7236,7 +7210,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public TImporteMXN xgetSalarioDiarioIntegrado() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TImporteMXN target = null;
                 target = (TImporteMXN)get_store().find_attribute_user(SALARIODIARIOINTEGRADO$34);
                 return target;
@@ -7256,7 +7229,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setSalarioDiarioIntegrado(java.math.BigDecimal salarioDiarioIntegrado) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store()
                     .find_attribute_user(SALARIODIARIOINTEGRADO$34);
@@ -7270,7 +7242,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetSalarioDiarioIntegrado(TImporteMXN salarioDiarioIntegrado) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 TImporteMXN t = null;
                 t = (TImporteMXN)get_store().find_attribute_user(SALARIODIARIOINTEGRADO$34);
                 if (t == null) {
@@ -7293,7 +7264,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CEstado.Enum getClaveEntFed() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(CLAVEENTFED$36);
                 if (target == null) {
@@ -7306,7 +7276,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public CEstado xgetClaveEntFed() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CEstado target = null;
                 target = (CEstado)get_store().find_attribute_user(CLAVEENTFED$36);
                 return target;
@@ -7319,7 +7288,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void setClaveEntFed(CEstado.Enum claveEntFed) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue t = null;
                 t = (SimpleValue)get_store().find_attribute_user(CLAVEENTFED$36);
                 if (t == null) {
@@ -7332,7 +7300,6 @@ public class NominaDocumentImpl extends XmlComplexContentImpl implements NominaD
         public void xsetClaveEntFed(CEstado claveEntFed) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 CEstado t = null;
                 t = (CEstado)get_store().find_attribute_user(CLAVEENTFED$36);
                 if (t == null) {
