@@ -945,9 +945,9 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
         }
 
         /**
-         * Of the attributes named above, only FormaPago, CondicionesDePago, Descuento, TipoCambio
-         * and MetodoPago get isSet and unset methods here. The others can be read and overwritten
-         * through this class but not removed.
+         * Of the attributes named above, only Serie, Folio, FormaPago, CondicionesDePago, Descuento,
+         * TipoCambio, MetodoPago and Confirmacion get isSet and unset methods here. The others can
+         * be read and overwritten through this class but not removed.
          */
         @Override
         public boolean isSetFormaPago() {
@@ -1784,7 +1784,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
         public void xsetLugarExpedicion(CCodigoPostal postal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 // Find first, then add only when absent, so repeated setter calls update one
                 // LugarExpedicion attribute instead of adding duplicates.
                 CCodigoPostal postal1 = (CCodigoPostal) get_store().find_attribute_user(LUGAREXPEDICION$46);
@@ -1799,7 +1798,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
         public String getConfirmacion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 // An attribute that is absent reads as null, not as an empty string. Callers must
                 // tell "not present" apart from a present but empty Confirmacion.
                 SimpleValue value = (SimpleValue) get_store().find_attribute_user(CONFIRMACION$48);
@@ -1815,7 +1813,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             ComprobanteDocument.Comprobante.Confirmacion confirmacion;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 // The result is the attribute object found in the store, or null when absent.
                 // Unlike getConfirmacion, it returns the typed holder rather than a plain string.
                 confirmacion = (ComprobanteDocument.Comprobante.Confirmacion) get_store()
@@ -1840,7 +1837,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
         public void setConfirmacion(String text) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_attribute_user(CONFIRMACION$48);
                 if (value == null) {
                     // Added only when no Confirmacion attribute exists yet, so setConfirmacion
@@ -1855,7 +1851,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
         public void xsetConfirmacion(ComprobanteDocument.Comprobante.Confirmacion confirmacion) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 ComprobanteDocument.Comprobante.Confirmacion confirmacion1 = (ComprobanteDocument.Comprobante.Confirmacion) get_store()
                         .find_attribute_user(CONFIRMACION$48);
                 if (confirmacion1 == null) {
@@ -1893,14 +1888,14 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             private static final long serialVersionUID = 1L;
 
             public ConfirmacionImpl(SchemaType schemaType) {
-                // The public constructor passes false for validateOnSet. Values are then stored
-                // without being checked against this restricted type when set. The protected
-                // constructor lets a subclass turn that check on.
+                // The public constructor passes false for complex: this holder is simple content,
+                // not a complex type. The protected constructor lets a subclass pass its own
+                // flag.
                 super(schemaType, false);
             }
 
-            protected ConfirmacionImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected ConfirmacionImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -1915,13 +1910,13 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             private static final long serialVersionUID = 1L;
 
             public TipoCambioImpl(SchemaType schemaType) {
-                // Decimal holder for the TipoCambio attribute. It keeps the same validateOnSet
-                // default of false as the string holders above.
+                // Decimal holder for the TipoCambio attribute. It passes the same complex flag
+                // of false as the string holders.
                 super(schemaType, false);
             }
 
-            protected TipoCambioImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected TipoCambioImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -1939,8 +1934,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected CondicionesDePagoImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected CondicionesDePagoImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -1958,8 +1953,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected CertificadoImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected CertificadoImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -1977,8 +1972,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected NoCertificadoImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected NoCertificadoImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -1995,8 +1990,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected SelloImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected SelloImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -2013,8 +2008,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected FolioImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected FolioImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -2031,8 +2026,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected SerieImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected SerieImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -2049,8 +2044,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 super(schemaType, false);
             }
 
-            protected VersionImpl(SchemaType schemaType, boolean validateOnSet) {
-                super(schemaType, validateOnSet);
+            protected VersionImpl(SchemaType schemaType, boolean complex) {
+                super(schemaType, complex);
             }
         }
 
@@ -2116,7 +2111,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public ComprobanteDocument.Comprobante.Impuestos.Retenciones getRetenciones() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     ComprobanteDocument.Comprobante.Impuestos.Retenciones retenciones = (ComprobanteDocument.Comprobante.Impuestos.Retenciones) get_store()
                             .find_element_user(RETENCIONES$0, 0);
                     if (retenciones == null) {
@@ -2151,7 +2145,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 ComprobanteDocument.Comprobante.Impuestos.Retenciones retenciones;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     // This always appends a new empty Retenciones, even when one already exists.
                     // Calling it twice leaves two elements, and getRetenciones and
                     // unsetRetenciones keep acting on the first (index 0) only.
@@ -2173,7 +2166,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public ComprobanteDocument.Comprobante.Impuestos.Traslados getTraslados() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     ComprobanteDocument.Comprobante.Impuestos.Traslados traslados = (ComprobanteDocument.Comprobante.Impuestos.Traslados) get_store()
                             .find_element_user(TRASLADOS$2, 0);
                     if (traslados == null) {
@@ -2206,7 +2198,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 ComprobanteDocument.Comprobante.Impuestos.Traslados traslados;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     // Appends a new empty Traslados each call. getTraslados still returns the
                     // first one, as with Retenciones.
                     traslados = (ComprobanteDocument.Comprobante.Impuestos.Traslados) get_store()
@@ -2229,7 +2220,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public BigDecimal getTotalImpuestosRetenidos() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
                     if (value == null) {
                         return null;
@@ -2245,7 +2235,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 TImporte importe;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     // The typed TImporte holder is returned as found in the store, or null when
                     // the attribute is absent.
                     importe = (TImporte) get_store().find_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
@@ -2268,7 +2257,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public void setTotalImpuestosRetenidos(BigDecimal amount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
@@ -2283,7 +2271,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public void xsetTotalImpuestosRetenidos(TImporte importe) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     TImporte importe1 = (TImporte) get_store().find_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
                     if (importe1 == null) {
                         importe1 = (TImporte) get_store().add_attribute_user(TOTALIMPUESTOSRETENIDOS$4);
@@ -2308,7 +2295,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public BigDecimal getTotalImpuestosTrasladados() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
                     if (value == null) {
                         return null;
@@ -2324,7 +2310,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 TImporte importe;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     importe = (TImporte) get_store().find_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
                 }
                 return importe;
@@ -2344,7 +2329,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public void setTotalImpuestosTrasladados(BigDecimal amount) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
@@ -2359,7 +2343,6 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public void xsetTotalImpuestosTrasladados(TImporte importe) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     TImporte importe1 = (TImporte) get_store().find_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
                     if (importe1 == null) {
                         importe1 = (TImporte) get_store().add_attribute_user(TOTALIMPUESTOSTRASLADADOS$6);
@@ -2423,7 +2406,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Traslados.Traslado getTrasladoArray(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Traslados.Traslado target = ((Traslados.Traslado) null);
+                        Traslados.Traslado target = null;
                         target = (Traslados.Traslado) get_store().find_element_user(TRASLADO$0, i);
                         if (target == null) {
                             throw new IndexOutOfBoundsException();
@@ -2468,7 +2451,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Traslados.Traslado insertNewTraslado(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Traslados.Traslado target = ((Traslados.Traslado) null);
+                        Traslados.Traslado target = null;
                         target = (Traslados.Traslado) get_store().insert_element_user(TRASLADO$0, i);
                         return target;
                     }
@@ -2481,7 +2464,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Traslados.Traslado addNewTraslado() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Traslados.Traslado target = ((Traslados.Traslado) null);
+                        Traslados.Traslado target = null;
                         target = (Traslados.Traslado) get_store().add_element_user(TRASLADO$0);
                         return target;
                     }
@@ -2803,7 +2786,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Retenciones.Retencion getRetencionArray(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Retenciones.Retencion target = ((Retenciones.Retencion) null);
+                        Retenciones.Retencion target = null;
                         target = (Retenciones.Retencion) get_store().find_element_user(RETENCION$0, i);
                         if (target == null) {
                             throw new IndexOutOfBoundsException();
@@ -2839,7 +2822,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Retenciones.Retencion insertNewRetencion(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Retenciones.Retencion target = ((Retenciones.Retencion) null);
+                        Retenciones.Retencion target = null;
                         target = (Retenciones.Retencion) get_store().insert_element_user(RETENCION$0, i);
                         return target;
                     }
@@ -2848,7 +2831,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 public Retenciones.Retencion addNewRetencion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Retenciones.Retencion target = ((Retenciones.Retencion) null);
+                        Retenciones.Retencion target = null;
                         target = (Retenciones.Retencion) get_store().add_element_user(RETENCION$0);
                         return target;
                     }
@@ -3024,7 +3007,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public Conceptos.Concepto getConceptoArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Conceptos.Concepto target = ((Conceptos.Concepto) null);
+                    Conceptos.Concepto target = null;
                     target = (Conceptos.Concepto) get_store().find_element_user(CONCEPTO$0, i);
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
@@ -3062,7 +3045,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public Conceptos.Concepto insertNewConcepto(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Conceptos.Concepto target = ((Conceptos.Concepto) null);
+                    Conceptos.Concepto target = null;
                     target = (Conceptos.Concepto) get_store().insert_element_user(CONCEPTO$0, i);
                     return target;
                 }
@@ -3071,7 +3054,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
             public Conceptos.Concepto addNewConcepto() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Conceptos.Concepto target = ((Conceptos.Concepto) null);
+                    Conceptos.Concepto target = null;
                     target = (Conceptos.Concepto) get_store().add_element_user(CONCEPTO$0);
                     return target;
                 }
@@ -3869,7 +3852,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 @Override
 				public boolean isSetUnidad()
                 {
-                    // Every accessor holds monitor() for its whole body and calls check_orphaned()
+                    // Every attribute accessor holds monitor() for its whole body and calls check_orphaned()
                     // inside it, so the attachment check and the store access see the same state.
                     // check_orphaned() rejects use of an object no longer attached to its
                     // document.
@@ -4908,7 +4891,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                     @Override
                     public String getUnidad()
                     {
-                        // Each accessor takes the store's monitor first. This keeps the
+                        // Each attribute accessor takes the store's monitor first. This keeps the
                         // find-then-add in the setters from interleaving with another thread on
                         // the same document. check_orphaned runs inside the lock, so a node
                         // detached from its document is rejected before the store is read.
@@ -5856,8 +5839,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                      * XMLBeans supplies the schema type when it builds this object for an
                      * Impuestos element.
                      */
-                    public ImpuestosImpl(SchemaType base) {
-                        super(base);
+                    public ImpuestosImpl(SchemaType sType) {
+                        super(sType);
                     }
 
                     @Override
@@ -6548,8 +6531,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                         private static final long serialVersionUID = 1L;
                         private static final QName RETENCION$0 = new QName("http://www.dravotra.gob.mx/cfd/3", "Retencion");
 
-                        public RetencionesImpl(SchemaType base) {
-                            super(base);
+                        public RetencionesImpl(SchemaType sType) {
+                            super(sType);
                         }
 
                         @Override
@@ -6667,8 +6650,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                             private static final QName TASAOCUOTA$6 = new QName("", "TasaOCuota");
                             private static final QName IMPORTE$8 = new QName("", "Importe");
 
-                            public RetencionImpl(SchemaType base) {
-                                super(base);
+                            public RetencionImpl(SchemaType sType) {
+                                super(sType);
                             }
 
                             @Override
@@ -7062,8 +7045,8 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 					if (target == null) {
 						target = (TRFC) get_store().add_attribute_user(RFC$0);
 					}
-					// set copies the whole typed value, including its schema type, which the
-					// string setter does not.
+					// set copies the value of the given TRFC into the stored attribute. The passed
+					// object itself is not attached.
 					target.set(rfc);
 				}
 			}
@@ -7580,14 +7563,14 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                 // between the check and the store access.
                 synchronized (monitor()) {
                     check_orphaned();
-                    List xBeansList = new ArrayList<>();
+                    List targetList = new ArrayList<>();
                     // The store fills the list in document order, so index 0 is the first
                     // CfdiRelacionado in the XML.
-                    get_store().find_all_element_users(CFDIRELACIONADO$0, xBeansList);
-                    array = new CfdiRelacionado[xBeansList.size()];
+                    get_store().find_all_element_users(CFDIRELACIONADO$0, targetList);
+                    array = new CfdiRelacionado[targetList.size()];
                     // The returned array is a snapshot; later adds or removals do not change it,
                     // and it is empty rather than null when there are no children.
-                    xBeansList.toArray(array);
+                    targetList.toArray(array);
                 }
                 return array;
             }
