@@ -45,9 +45,9 @@ public interface CImpuesto extends XmlString {
     * These int codes match the second argument given to each Enum entry in the table, so switch
     * statements on intValue() can use them.
     */
-   int INT_X_001 = 1;
-   int INT_X_002 = 2;
-   int INT_X_003 = 3;
+   int INT_X_001 = CImpuesto.Enum.INT_X_001;
+   int INT_X_002 = CImpuesto.Enum.INT_X_002;
+   int INT_X_003 = CImpuesto.Enum.INT_X_003;
 
    /**
     * All methods bind to CImpuesto.type through the context type loader. The null-options
@@ -63,7 +63,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto newInstance() {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().newInstance(CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().newInstance(CImpuesto.type, null);
       }
 
       public static CImpuesto newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(String xmlAsString) throws XmlException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(xmlAsString, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(xmlAsString, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(File file) throws XmlException, IOException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(file, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(file, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(URL u) throws XmlException, IOException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(u, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(u, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(InputStream is) throws XmlException, IOException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(is, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(is, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(Reader r) throws XmlException, IOException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(r, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(r, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(XMLStreamReader sr) throws XmlException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(sr, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(sr, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(Node node) throws XmlException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(node, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(node, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface CImpuesto extends XmlString {
       }
 
       public static CImpuesto parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(xis, CImpuesto.type, (XmlOptions)null);
+         return (CImpuesto)XmlBeans.getContextTypeLoader().parse(xis, CImpuesto.type, null);
       }
 
       public static CImpuesto parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface CImpuesto extends XmlString {
        * Wraps the stream so it is validated against CImpuesto.type as it is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CImpuesto.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CImpuesto.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -160,7 +160,7 @@ public interface CImpuesto extends XmlString {
        * Each entry pairs the literal string with its int code. forString and forInt are lookups in
        * this table only, so any other string or number yields null rather than a new value.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new CImpuesto.Enum[]{new CImpuesto.Enum("001", 1), new CImpuesto.Enum("002", 2), new CImpuesto.Enum("003", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new CImpuesto.Enum[]{new CImpuesto.Enum("001", INT_X_001), new CImpuesto.Enum("002", INT_X_002), new CImpuesto.Enum("003", INT_X_003)});
       private static final long serialVersionUID = 1L;
 
       public static CImpuesto.Enum forString(String s) {
