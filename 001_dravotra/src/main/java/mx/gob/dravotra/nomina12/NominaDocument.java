@@ -3975,7 +3975,7 @@ public interface NominaDocument extends XmlObject
           return (mx.gob.dravotra.nomina12.NominaDocument) XmlBeans.getContextTypeLoader().parse( u, mx.gob.dravotra.nomina12.NominaDocument.type, options ); }
         
         /**
-         * The caller owns the stream and closes it.
+         * The parser closes the stream once it has read it.
          */
         public static mx.gob.dravotra.nomina12.NominaDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (mx.gob.dravotra.nomina12.NominaDocument) XmlBeans.getContextTypeLoader().parse( is, mx.gob.dravotra.nomina12.NominaDocument.type, null ); }
@@ -3984,7 +3984,7 @@ public interface NominaDocument extends XmlObject
           return (mx.gob.dravotra.nomina12.NominaDocument) XmlBeans.getContextTypeLoader().parse( is, mx.gob.dravotra.nomina12.NominaDocument.type, options ); }
         
         /**
-         * The caller owns the reader and closes it. Its character decoding is already fixed by the
+         * The parser closes the reader once it has read it. Its character decoding is already fixed by the
          * reader.
          */
         public static mx.gob.dravotra.nomina12.NominaDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {

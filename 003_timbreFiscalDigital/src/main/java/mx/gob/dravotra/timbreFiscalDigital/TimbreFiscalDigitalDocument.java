@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one timbreFiscalDigital(@http://www.dravotra.gob.mx/TimbreFiscalDigital) element.
+ * A document containing one TimbreFiscalDigital(@http://www.dravotra.gob.mx/TimbreFiscalDigital) element.
  *
  * This is a complex type.
  */
@@ -90,8 +90,8 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static TimbreFiscalDigitalDocument parse( File file ) throws XmlException, IOException {
-          // A file that cannot be read raises an IOException. Content that does not match the
-          // schema type raises an XmlException.
+          // A file that cannot be read raises an IOException. Malformed XML or a root other than
+          // TimbreFiscalDigital raises an XmlException; other invalid content is not checked here.
           return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( file, TimbreFiscalDigitalDocument.type, null );
         }
         
@@ -117,32 +117,32 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
           return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( url, TimbreFiscalDigitalDocument.type, options );
         }
         
-        /** @param file the input stream from which to load an xml document */
-        public static TimbreFiscalDigitalDocument parse( InputStream file ) throws XmlException, IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static TimbreFiscalDigitalDocument parse( InputStream is ) throws XmlException, IOException {
           // The stream is read by the library, and the caller keeps ownership of it. Byte input
           // lets the parser find the encoding from the XML declaration.
-          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( file, TimbreFiscalDigitalDocument.type, null );
+          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( is, TimbreFiscalDigitalDocument.type, null );
         }
         
         /**
          * This is the same as the stream overload above, with caller options.
          */
-        public static TimbreFiscalDigitalDocument parse( InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( file, TimbreFiscalDigitalDocument.type, options );
+        public static TimbreFiscalDigitalDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( is, TimbreFiscalDigitalDocument.type, options );
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static TimbreFiscalDigitalDocument parse( Reader file ) throws XmlException, IOException {
+        /** @param r the reader from which to load an xml document */
+        public static TimbreFiscalDigitalDocument parse( Reader r ) throws XmlException, IOException {
           // Character input has already been decoded, so any encoding in the XML declaration is
           // not used to decode it.
-          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( file, TimbreFiscalDigitalDocument.type, null );
+          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( r, TimbreFiscalDigitalDocument.type, null );
         }
         
         /**
          * This is the same as the reader overload above, with caller options.
          */
-        public static TimbreFiscalDigitalDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException {
-          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( file, TimbreFiscalDigitalDocument.type, options );
+        public static TimbreFiscalDigitalDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (TimbreFiscalDigitalDocument) XmlBeans.getContextTypeLoader().parse( r, TimbreFiscalDigitalDocument.type, options );
         }
         
         /**
@@ -212,7 +212,7 @@ public interface TimbreFiscalDigitalDocument extends XmlObject
     }
     
     /**
-     * An XML timbreFiscalDigital(@http://www.dravotra.gob.mx/TimbreFiscalDigital).
+     * An XML TimbreFiscalDigital(@http://www.dravotra.gob.mx/TimbreFiscalDigital).
      *
      * This is a complex type.
      */

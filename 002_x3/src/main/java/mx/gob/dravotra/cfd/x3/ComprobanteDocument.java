@@ -24,7 +24,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one comprobante(@http://www.dravotra.gob.mx/cfd/3) element.
+ * A document containing one Comprobante(@http://www.dravotra.gob.mx/cfd/3) element.
  *
  * This is a complex type.
  */
@@ -4372,7 +4372,7 @@ public interface ComprobanteDocument extends XmlObject
         public static ComprobanteDocument parse(String xmlText)
                 throws XmlException {
             // Parses against this document type. Input whose root element is not the expected
-            // comprobante element is rejected with an XmlException, and malformed XML also raises
+            // Comprobante element is rejected with an XmlException, and malformed XML also raises
             // XmlException. Parsing does not validate the content; call validate on the result for
             // that.
             return (ComprobanteDocument) XmlBeans.getContextTypeLoader().parse(xmlText, ComprobanteDocument.type, null);
@@ -4417,7 +4417,6 @@ public interface ComprobanteDocument extends XmlObject
          */
         public static ComprobanteDocument parse(InputStream is)
                 throws XmlException, IOException {
-            // The stream is read but not closed by this call; the caller still owns it.
             return (ComprobanteDocument) XmlBeans.getContextTypeLoader().parse(is, ComprobanteDocument.type, null);
         }
 
@@ -4431,8 +4430,7 @@ public interface ComprobanteDocument extends XmlObject
          */
         public static ComprobanteDocument parse(Reader r)
                 throws XmlException, IOException {
-            // The reader is read but not closed by this call; the caller still owns it. The
-            // character encoding is set by the reader, not by any XML declaration.
+            // The character encoding is set by the reader, not by any XML declaration.
             return (ComprobanteDocument) XmlBeans.getContextTypeLoader().parse(r, ComprobanteDocument.type, null);
         }
 

@@ -208,9 +208,8 @@ public class TimbreFiscalDigitalDocumentImpl extends XmlComplexContentImpl imple
                 {
                     target = (TimbreFiscalDigitalDocument.TimbreFiscalDigital.UUID)get_store().add_attribute_user(UUID$2);
                 }
-                // The x-setter copies the typed value, along with its schema type, into the stored
-                // node, so it carries schema type information that the plain string setter does
-                // not.
+                // The x-setter copies only the value of the given UUID into the stored node, which
+                // keeps its own schema type, just as with the plain string setter.
                 target.set(uuid);
             }
         }
@@ -599,8 +598,8 @@ public class TimbreFiscalDigitalDocumentImpl extends XmlComplexContentImpl imple
             
             public UUIDImpl(SchemaType sType)
             {
-                // Passing false selects the ordinary, non-validating-on-construction form of the
-                // string holder. The protected two-argument constructor lets subclasses choose the
+                // Passing false marks the holder as a simple type, not a complex type with simple
+                // content. The protected two-argument constructor lets subclasses choose the
                 // flag themselves.
                 super(sType, false);
             }

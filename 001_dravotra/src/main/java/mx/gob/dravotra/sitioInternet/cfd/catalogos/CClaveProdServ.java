@@ -61,8 +61,7 @@ public interface CClaveProdServ extends XmlString
         }
         
         /**
-         * Parses XML text; throws XmlException if the text is not well formed or does not match
-         * this type.
+         * Parses XML text; throws XmlException if the text is not well formed.
          */
         public static CClaveProdServ parse(final String s) throws XmlException {
             return (CClaveProdServ) XmlBeans.getContextTypeLoader().parse(s, CClaveProdServ.type, null);
@@ -92,7 +91,7 @@ public interface CClaveProdServ extends XmlString
         }
         
         /**
-         * The caller keeps ownership of the stream and closes it.
+         * The parser closes the stream once it has read it.
          */
         public static CClaveProdServ parse(final InputStream inputStream) throws XmlException, IOException {
             return (CClaveProdServ) XmlBeans.getContextTypeLoader().parse(inputStream, CClaveProdServ.type, null);

@@ -59,7 +59,7 @@ public interface CCodigoPostal extends XmlString
         }
         
         /**
-         * Throws XmlException when text is malformed or not of this type.
+         * Throws XmlException when text is malformed.
          */
         public static CCodigoPostal parse(final String s) throws XmlException {
             return (CCodigoPostal) XmlBeans.getContextTypeLoader().parse(s, CCodigoPostal.type, null);
@@ -89,7 +89,7 @@ public interface CCodigoPostal extends XmlString
         }
         
         /**
-         * The stream is not closed here; the caller owns it.
+         * The parser closes the stream once it has read it.
          */
         public static CCodigoPostal parse(final InputStream inputStream) throws XmlException, IOException {
             return (CCodigoPostal) XmlBeans.getContextTypeLoader().parse(inputStream, CCodigoPostal.type, null);

@@ -57,7 +57,7 @@ public interface CColonia extends XmlString
         }
         
         /**
-         * XmlException if the text is malformed or not this type.
+         * XmlException if the text is malformed.
          */
         public static CColonia parse(final String s) throws XmlException {
             return (CColonia) XmlBeans.getContextTypeLoader().parse(s, CColonia.type, null);
@@ -87,7 +87,7 @@ public interface CColonia extends XmlString
         }
         
         /**
-         * Caller remains responsible for closing the stream.
+         * The parser closes the stream once it has read it.
          */
         public static CColonia parse(final InputStream inputStream) throws XmlException, IOException {
             return (CColonia) XmlBeans.getContextTypeLoader().parse(inputStream, CColonia.type, null);

@@ -28,8 +28,8 @@ public interface TDescrip120 extends XmlString {
 	 */
 	public static final class Factory {
 		/**
-		 * Converts an arbitrary Java value through the schema type, so the restriction on string
-		 * applies to the value. The cast assumes the type system always yields an instance of this
+		 * Converts an arbitrary Java value through the schema type; the 120-character limit is
+		 * not checked here. The cast assumes the type system always yields an instance of this
 		 * interface.
 		 */
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120 newValue(Object obj) {
@@ -59,8 +59,8 @@ public interface TDescrip120 extends XmlString {
 		/** @param xmlAsString the string value to parse */
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120 parse(String xmlAsString)
 				throws XmlException {
-			// Parses against this exact type. A document whose content does not match the type
-			// raises XmlException rather than returning a value of another type.
+			// Parses against this exact type. Only malformed XML raises XmlException; content over
+			// the 120-character limit is returned as is and shows up only on validation.
 			return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, type,
 					null);
@@ -79,7 +79,7 @@ public interface TDescrip120 extends XmlString {
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120 parse(File file)
 				throws XmlException, IOException {
 			// The file is read as a whole XML document. Read failures surface as IOException, and
-			// content that does not fit the type surfaces as XmlException.
+			// malformed XML surfaces as XmlException; content is not checked against the type.
 			return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120) XmlBeans.getContextTypeLoader().parse(
 					file, type,
 					null);
@@ -110,7 +110,7 @@ public interface TDescrip120 extends XmlString {
 		}
 
 		/**
-		 * The caller still owns the stream, so closing it is left to the caller.
+		 * The parser closes the stream once it has read it.
 		 */
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TDescrip120 parse(java.io.InputStream is)
 				throws XmlException, IOException {

@@ -72,7 +72,7 @@ public interface TFecha extends XmlDate {
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFecha parse(File file) throws XmlException,
 																										IOException {
 			// A missing or unreadable file raises IOException. A well-formed file holding a value
-			// that is not a date raises XmlException.
+			// that is not a date is not rejected here; only validation reports it.
 			return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFecha) XmlBeans.getContextTypeLoader().parse(file,
 					type,
 					null);
@@ -102,7 +102,7 @@ public interface TFecha extends XmlDate {
 		}
 
 		/**
-		 * The stream stays open afterwards, and closing it is the caller's job.
+		 * The parser closes the stream once it has read it.
 		 */
 		public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFecha parse(java.io.InputStream is)
 				throws XmlException, IOException {

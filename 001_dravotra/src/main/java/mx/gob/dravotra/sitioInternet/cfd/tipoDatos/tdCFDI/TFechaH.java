@@ -60,8 +60,8 @@ public interface TFechaH extends XmlDateTime
         
         /** @param file the file from which to load an xml document */
         public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH parse(File file) throws XmlException, IOException {
-          // I/O failures and content that does not fit the type are reported through separate
-          // exceptions.
+          // I/O failures raise IOException and malformed XML raises XmlException; content that
+          // does not fit the type is not rejected here.
           return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TFechaH extends XmlDateTime
           return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * The caller keeps ownership of the stream and must close it.
+         * The parser closes the stream once it has read it.
          */
         public static mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH parse(java.io.InputStream is) throws XmlException, IOException {
           return (mx.gob.dravotra.sitioInternet.cfd.tipoDatos.tdCFDI.TFechaH) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
