@@ -5951,7 +5951,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
                     }
 
     	    		/**
-                   	 * A document containing anonymous type inline to "Impuestos".
+                   	 * An XML Traslados(@http://www.dravotra.gob.mx/cfd/3).
                    	 */
 	    	    	public static class TrasladosImpl extends XmlComplexContentImpl implements Traslados {
 	    	    		/**
@@ -5961,13 +5961,13 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	    	    		private static final long serialVersionUID = 1L;
 	    	    	    
 	    	    		/**
-              		 	 * A document containing anonymous type inline to "Traslados.Traslado".
+              		 	 * An XML Traslado(@http://www.dravotra.gob.mx/cfd/3).
               		 	 */
 	    	    		public static class TrasladoImpl extends XmlComplexContentImpl implements Traslado {
 	    	    			private static final long serialVersionUID = 1L;
 	    	    			
 	    	    			/**
-    	                   	 * A document containing anonymous type inline to a simple "Base".
+    	                   	 * An XML Base attribute.
     	                   	 */
 	    	    			public static class BaseImpl extends JavaDecimalHolderEx implements Base {
 	    	    				private static final long serialVersionUID = 1L;
@@ -5985,7 +5985,7 @@ public class ComprobanteDocumentImpl extends XmlComplexContentImpl implements Co
 	    	    	    	}
 	    	    			
 	    	    			/**
-    	                   	 * A document containing anonymous type inline to a simple "TasaOCuota".
+    	                   	 * An XML TasaOCuota attribute.
     	                   	 */
 	    	    			public static class TasaOCuotaImpl extends JavaDecimalHolderEx implements TasaOCuota {
 	    	    				private static final long serialVersionUID = 1L;
